@@ -1,0 +1,5 @@
+// Stand-in for the host: a sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host: the status effects the mod names.
+package net.minecraft.world.effect;
+
+public final class MobEffects {
+    public static final MobEffect f_19590_ = new MobEffect();
+    public static final MobEffect f_19591_ = new MobEffect();
+    public static final MobEffect f_19596_ = new MobEffect();
+    public static final MobEffect f_19598_ = new MobEffect();
+    public static final MobEffect f_19600_ = new MobEffect();
+    public static final MobEffect f_19603_ = new MobEffect();
+    public static final MobEffect f_19605_ = new MobEffect();
+    public static final MobEffect f_19606_ = new MobEffect();
+    public static final MobEffect f_19607_ = new MobEffect();
+    public static final MobEffect f_19608_ = new MobEffect();
+    public static final MobEffect f_19611_ = new MobEffect();
+    public static final MobEffect f_19613_ = new MobEffect();
+    public static final MobEffect f_19617_ = new MobEffect();
+    public static final MobEffect f_19618_ = new MobEffect();
+    public static final MobEffect f_19619_ = new MobEffect();
+    public static final MobEffect f_19621_ = new MobEffect();
+}

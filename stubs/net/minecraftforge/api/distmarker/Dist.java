@@ -1,0 +1,4 @@
+// Stand-in for the host: the sides the game runs as.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

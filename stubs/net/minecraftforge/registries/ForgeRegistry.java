@@ -1,0 +1,58 @@
+// Stand-in for the host: a registry of one kind of entry, kept in memory.
+package net.minecraftforge.registries;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private final ResourceKey<Registry<V>> key;
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public ForgeRegistry(ResourceKey<Registry<V>> key) {
+        this.key = key;
+    }
+
+    @Override
+    public ResourceKey<Registry<V>> getRegistryKey() {
+        return key;
+    }
+
+    @Override
+    public void register(ResourceLocation id, V value) {
+        entries.put(id, value);
+    }
+
+    @Override
+    public V getValue(ResourceLocation id) {
+        return entries.get(id);
+    }
+
+    @Override
+    public ResourceLocation getKey(V value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    @Override
+    public Set<ResourceLocation> getKeys() {
+        return Collections.unmodifiableSet(entries.keySet());
+    }
+
+    @Override
+    public Codec<V> getCodec() {
+        return (ops, input) -> {
+            if (!input.isJsonPrimitive()) {
+                return DataResult.error("Not an id: " + input);
+            }
+            V value = entries.get(new ResourceLocation(input.getAsString()));
+            return value == null ? DataResult.error("Unknown registry key in " + key.location() + ": " + input.getAsString())
+                    : DataResult.success(value);
+        };
+    }
+}
