@@ -20,6 +20,12 @@ class LoadingTest {
         return new ResourceLocation(GoldenAdditions.MOD_ID, path);
     }
 
+    /** The entry under goldadd:path, after the loader has loaded the mod. */
+    static <T> T registered(IForgeRegistry<T> registry, String path) throws ReflectiveOperationException {
+        ModLoader.load(GoldenAdditions.class);
+        return registry.getValue(id(path));
+    }
+
     static Set<ResourceLocation> goldaddIds(IForgeRegistry<?> registry) {
         return registry.getKeys().stream().filter(key -> key.namespace().equals(GoldenAdditions.MOD_ID)).collect(Collectors.toSet());
     }
