@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.quadalia.goldadd.GoldenAdditions;
 import net.quadalia.goldadd.block.blocks.GoldenCake;
+import net.quadalia.goldadd.block.blocks.GoldenFlowerBlock;
 import net.quadalia.goldadd.block.blocks.GoldenHayBale;
 import net.quadalia.goldadd.item.ModItems;
 import net.minecraft.world.effect.MobEffects;
@@ -12,7 +13,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,7 +36,7 @@ public class ModBlocks {
      * The 5 is FlowerBlock's effect-duration argument, passed with MobEffects.f_19605_.
      */
     public static final RegistryObject<Block> GOLDEN_POPPY = registerBlock("golden_poppy",
-            () -> new FlowerBlock(MobEffects.f_19605_, 5, BlockBehaviour.Properties.m_60926_(Blocks.f_50111_)), CreativeModeTab.f_40750_);
+            () -> new GoldenFlowerBlock(MobEffects.f_19605_, 5, BlockBehaviour.Properties.m_60926_(Blocks.f_50111_)), CreativeModeTab.f_40750_);
     /**
      * This is registered straight on BLOCKS rather than through registerBlock, so the potted poppy
      * gets no item. GOLDEN_POPPY goes in as a RegistryObject, so this constructor never needs the
