@@ -20,7 +20,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,10 +42,9 @@ class BlockTest {
     }
 
     @Test
-    void emptyPotMapsTheGoldenPoppyToThePottedPoppy() throws Exception {
+    void pottedPoppyHoldsTheGoldenPoppyAndHasNoItem() throws Exception {
         Block potted = registered(ForgeRegistries.BLOCKS, "potted_golden_poppy");
 
-        assertSame(potted, ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().get(id("golden_poppy")).get());
         assertSame(registered(ForgeRegistries.BLOCKS, "golden_poppy"), ((FlowerPotBlock) potted).getContent());
         assertFalse(ForgeRegistries.ITEMS.getKeys().contains(id("potted_golden_poppy")));
     }

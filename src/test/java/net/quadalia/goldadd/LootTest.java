@@ -49,11 +49,12 @@ class LootTest {
 
     @Test
     void replaceItemTurnsEveryStackIntoItsItemWhenItsChanceHolds() throws Exception {
+        Item bread = registered(ForgeRegistries.ITEMS, "golden_bread");
         Item wheat = registered(ForgeRegistries.ITEMS, "golden_wheat");
         for (String chance : List.of("1", "0")) {
             IGlobalLootModifier modifier = decode("goldadd:replace_item", "{\"condition\": \"minecraft:random_chance\", \"chance\": "
                     + chance + "}", "goldadd:golden_wheat").result().orElseThrow();
-            List<ItemStack> loot = modifier.apply(ObjectArrayList.of(new ItemStack(registered(ForgeRegistries.ITEMS, "golden_bread"), 3), new ItemStack(wheat, 2)), DUNGEON);
+            List<ItemStack> loot = modifier.apply(ObjectArrayList.of(new ItemStack(bread, 3), new ItemStack(wheat, 2)), DUNGEON);
             assertEquals(chance.equals("1") ? List.of("goldadd:golden_wheat x3", "goldadd:golden_wheat x2")
                     : List.of("goldadd:golden_bread x3", "goldadd:golden_wheat x2"), describe(loot));
         }
