@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class GoldenBowlFoodItems extends Item {
@@ -19,6 +18,6 @@ public class GoldenBowlFoodItems extends Item {
         // returned only for instant-build players.
         ItemStack itemstack = super.m_5922_(pStack, pLevel, pLivingEntity);
         // Players in instant-build mode keep the remaining stack; everyone else gets an empty golden bowl back
-        return pLivingEntity instanceof Player && ((Player) pLivingEntity).m_150110_().f_35937_ ? itemstack : new ItemStack((ItemLike) ModItems.GOLDEN_BOWL.get());
+        return pLivingEntity instanceof Player player && player.m_150110_().f_35937_ ? itemstack : new ItemStack(ModItems.GOLDEN_BOWL.get());
     }
 }

@@ -9,35 +9,26 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Each slot protection array must have four entries, indexed the same way as HEALTH_PER_SLOT.
  */
 public enum ModArmourMaterials implements ArmorMaterial{
     GOLD_CHAIN("gold_chainmail", 20, new int[]{1, 4, 5, 2}, 17,
-            SoundEvents.f_11672_, 0.0f, 0.0f, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
-    }),
+            SoundEvents.f_11672_, 0.0f, 0.0f, () -> Ingredient.m_43929_(Items.f_42416_)),
     GOLD_IRON("gold_iron", 20, new int[]{2, 5, 6, 2}, 14,
-            SoundEvents.f_11677_, 0.0f, 0.0f, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
-    }),
+            SoundEvents.f_11677_, 0.0f, 0.0f, () -> Ingredient.m_43929_(Items.f_42416_)),
     GILDED("gilded", 12, new int[]{1, 3, 5, 2}, 30,
-        SoundEvents.f_11676_, 0.0f, 0.0f, () -> {
-            return Ingredient.m_43929_(new ItemLike[]{Items.f_42417_});
-    }),
+        SoundEvents.f_11676_, 0.0f, 0.0f, () -> Ingredient.m_43929_(Items.f_42417_)),
     GOLD_DIAMOND("gold_diamond", 35, new int[]{3, 6, 8, 3}, 15,
-                    SoundEvents.f_11673_, 2.0f, 0.0f, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42415_});
-    }),
+                    SoundEvents.f_11673_, 2.0f, 0.0f, () -> Ingredient.m_43929_(Items.f_42415_)),
     GOLD_NETHERITE("gold_netherite", 40, new int[]{3, 6, 8, 3}, 20,
-            SoundEvents.f_11679_, 3.0f, 0.1f, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42418_});
-    });
+            SoundEvents.f_11679_, 3.0f, 0.1f, () -> Ingredient.m_43929_(Items.f_42418_));
 
 
-    private static final int[] HEALTH_PER_SLOT;
+    // This is set after the constants are built. The constructor never reads this array, so that
+    // order is harmless.
+    private static final int[] HEALTH_PER_SLOT = new int[]{13, 15, 16, 11};
     private final String name;
     private final int durabilityMultiplier;
     private final int[] slotProtections;
@@ -97,11 +88,5 @@ public enum ModArmourMaterials implements ArmorMaterial{
 
     public float m_6649_() {
         return this.knockbackResistance;
-    }
-
-    static {
-        // This runs after the constants are built. The constructor never reads this array, so that
-        // order is harmless.
-        HEALTH_PER_SLOT = new int[]{13, 15, 16, 11};
     }
 }
