@@ -1,5 +1,6 @@
 package net.quadalia.goldadd.item;
 
+import net.quadalia.goldadd.GoldenAdditions;
 import net.quadalia.goldadd.item.items.GoldenArmorItem;
 import net.quadalia.goldadd.item.items.GoldenBowlFoodItems;
 import net.quadalia.goldadd.item.items.ModArmourMaterials;
@@ -27,7 +28,7 @@ public class ModItems {
      * id the game no longer knows.
      */
     public static final DeferredRegister<Item> ITEMS
-            = DeferredRegister.create(ForgeRegistries.ITEMS, "goldadd");
+            = DeferredRegister.create(ForgeRegistries.ITEMS, GoldenAdditions.MOD_ID);
 
     // Foods
 

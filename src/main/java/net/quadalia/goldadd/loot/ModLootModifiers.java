@@ -2,6 +2,7 @@ package net.quadalia.goldadd.loot;
 
 import com.mojang.serialization.Codec;
 
+import net.quadalia.goldadd.GoldenAdditions;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,7 +15,7 @@ public class ModLootModifiers {
      * event bus.
      */
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> LOOT_MODIFIER_SERIAL = DeferredRegister.create(
-            ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "goldadd"
+            ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, GoldenAdditions.MOD_ID
     );
 
     /**

@@ -2,6 +2,7 @@ package net.quadalia.goldadd.item.items;
 
 import java.util.function.Supplier;
 
+import net.quadalia.goldadd.GoldenAdditions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.LazyLoadedValue;
@@ -79,7 +80,7 @@ public enum ModArmourMaterials implements ArmorMaterial{
      * this id.
      */
     public String m_6082_() {
-        return "goldadd:" + this.name;
+        return GoldenAdditions.MOD_ID + ":" + this.name;
     }
 
     public float m_6651_() {

@@ -1,5 +1,6 @@
 package net.quadalia.goldadd.world.feature;
 
+import net.quadalia.goldadd.GoldenAdditions;
 import net.quadalia.goldadd.block.ModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class GoldenConfiguredFeatures {
     public static final DeferredRegister<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE =
-            DeferredRegister.create(Registry.f_122881_, "goldadd");
+            DeferredRegister.create(Registry.f_122881_, GoldenAdditions.MOD_ID);
 /**
  * The supplier runs when the registry event fires, so ModBlocks.GOLDEN_POPPY must already be
  * registered by then.

@@ -2,6 +2,7 @@ package net.quadalia.goldadd.world.feature;
 
 import java.util.List;
 
+import net.quadalia.goldadd.GoldenAdditions;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class GoldenPlacedFeatures {
     public static final DeferredRegister<PlacedFeature> PLACED_FEATURES =
-            DeferredRegister.create(Registry.f_194567_, "goldadd");
+            DeferredRegister.create(Registry.f_194567_, GoldenAdditions.MOD_ID);
 
     public static final RegistryObject<PlacedFeature> GOLDEN_POPPY_PLACED = PLACED_FEATURES.register(
             "golden_poppy_placed",
