@@ -13,12 +13,12 @@ public class VanillaItems{
      * Uses the "minecraft" namespace, so "golden_carrot" below becomes minecraft:golden_carrot.
      * That is the game's own item id, not a new goldadd entry.
      */
-    public static final DeferredRegister<Item> VANILLAITEM
+    public static final DeferredRegister<Item> VANILLA_ITEMS
             = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraft");
 
     // Foods
 
-    public static final RegistryObject<Item> GOLDEN_CARROT = VANILLAITEM.register("golden_carrot",
+    public static final RegistryObject<Item> GOLDEN_CARROT = VANILLA_ITEMS.register("golden_carrot",
             () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(VanillaFoods.GOLDEN_CARROT)));
 
     /**
@@ -27,6 +27,6 @@ public class VanillaItems{
      */
     public static void register(IEventBus bus)
     {
-        VANILLAITEM.register(bus);
+        VANILLA_ITEMS.register(bus);
     }
 }

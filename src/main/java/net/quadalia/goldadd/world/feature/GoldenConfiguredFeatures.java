@@ -14,13 +14,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GoldenConfiguredFeatures {
-    public static final DeferredRegister<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE =
+    public static final DeferredRegister<ConfiguredFeature<?, ?>> CONFIGURED_FEATURES =
             DeferredRegister.create(Registry.f_122881_, GoldenAdditions.MOD_ID);
 /**
  * The supplier runs when the registry event fires, so ModBlocks.GOLDEN_POPPY must already be
  * registered by then.
  */
-public static final RegistryObject<ConfiguredFeature<?, ?>> GOLDEN_POPPY = CONFIGURED_FEATURE.register("golden_poppy",
+public static final RegistryObject<ConfiguredFeature<?, ?>> GOLDEN_POPPY = CONFIGURED_FEATURES.register("golden_poppy",
         () -> new ConfiguredFeature<>(Feature.f_65761_,
                 new RandomPatchConfiguration(1, 1, 1, PlacementUtils.m_206495_(
                         Feature.f_65741_, new SimpleBlockConfiguration(
@@ -28,6 +28,6 @@ public static final RegistryObject<ConfiguredFeature<?, ?>> GOLDEN_POPPY = CONFI
                                 ))))));
 
     public static void register(IEventBus eventBus) {
-        CONFIGURED_FEATURE.register(eventBus);
+        CONFIGURED_FEATURES.register(eventBus);
     }
 }
